@@ -10,7 +10,9 @@ import org.junit.Test;
 import net.mcreator.witherbossimprovements.item.WithersteelIngotItem;
 import net.mcreator.witherbossimprovements.item.WithersteelItem;
 import net.mcreator.witherbossimprovements.procedures.WitherSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.witherbossimprovements.procedures.WithersteelHelmetTickEventProcedure;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -64,6 +66,24 @@ public class WitherBossImprovementsModTest {
 				assertEquals("wither_boss_improvements:textures/models/armor/withersteel__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 				assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
 			}
+	}
+
+	private static String tickHelmet(int firstWornSlot, boolean withered) {
+		PlayerEntity player = new PlayerEntity();
+		for (int slot = firstWornSlot; slot < 4; slot++)
+			player.field_71071_by.field_70460_b.set(slot, new ItemStack(armor[slot], 1));
+		if (withered)
+			player.func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 0));
+		WithersteelItem.helmet.onArmorTick(new ItemStack(WithersteelItem.helmet, 1), null, player);
+		return player.func_70651_bq().toString();
+	}
+
+	@Test
+	public void fullSetReplacesWither() {
+		assertEquals("[wither duration 0 amplifier 1]", tickHelmet(0, true));
+		assertEquals("[wither duration 200 amplifier 0]", tickHelmet(1, true));
+		assertEquals("[]", tickHelmet(0, false));
+		WithersteelHelmetTickEventProcedure.executeProcedure(Collections.emptyMap());
 	}
 
 	@Test

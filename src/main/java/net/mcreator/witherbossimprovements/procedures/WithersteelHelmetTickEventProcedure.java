@@ -42,13 +42,13 @@ public class WithersteelHelmetTickEventProcedure extends WitherBossImprovementsM
 				return false;
 			}
 		}.check((LivingEntity) entity)
-				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(WithersteelItem.helmet, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
-								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(WithersteelItem.body, (int) (1)).func_77973_b()
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(WithersteelItem.legs, (int) (1)).func_77973_b()
-						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(WithersteelItem.boots, (int) (1)).func_77973_b()) {
 			{
 				// Reapplies the effect with duration 0 at amplifier 1, which replaces the running
