@@ -2,7 +2,6 @@ package net.mcreator.witherbossimprovements.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.witherbossimprovements.WitherBossImprovementsModElements;
 import net.mcreator.witherbossimprovements.procedures.WithersteelHelmetTickEventProcedure;
@@ -69,13 +68,13 @@ public class WithersteelItem extends WitherBossImprovementsModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Built lazily on each call, so WithersteelIngotItem.block is read after registration
 			// rather than when this material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WithersteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WithersteelIngotItem.block, 1));
 			}
 
 			// Annotated for the client side only, so server code must not call it.
@@ -90,7 +89,7 @@ public class WithersteelItem extends WitherBossImprovementsModElements.ModElemen
 		};
 		// Each piece is wrapped in a Supplier so the item is built when the registry asks for it,
 		// not during initElements.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Only leggings use the layer 2 texture; every other slot, whichever piece is worn,
 			// uses layer 1.
@@ -113,19 +112,19 @@ public class WithersteelItem extends WitherBossImprovementsModElements.ModElemen
 				WithersteelHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("withersteel_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String par2) {
 				return "wither_boss_improvements:textures/models/armor/withersteel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("withersteel_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String par2) {
 				return "wither_boss_improvements:textures/models/armor/withersteel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("withersteel_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String par2) {
 				return "wither_boss_improvements:textures/models/armor/withersteel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

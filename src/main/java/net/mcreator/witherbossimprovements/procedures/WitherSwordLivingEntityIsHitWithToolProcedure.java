@@ -40,9 +40,8 @@ public class WitherSwordLivingEntityIsHitWithToolProcedure extends WitherBossImp
 		}.check((LivingEntity) entity)) {
 			{
 				// Effect lasts 3 ticks at amplifier 1.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 3, (int) 1));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 3, 1));
 			}
 		}
 	}

@@ -43,19 +43,18 @@ public class WithersteelHelmetTickEventProcedure extends WitherBossImprovementsM
 			}
 		}.check((LivingEntity) entity)
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WithersteelItem.helmet, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
+						.func_77973_b() == new ItemStack(WithersteelItem.helmet, 1).func_77973_b() && ((entity instanceof PlayerEntity)
 								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(WithersteelItem.body, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(WithersteelItem.body, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WithersteelItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(WithersteelItem.legs, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(WithersteelItem.boots, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(WithersteelItem.boots, 1).func_77973_b()) {
 			{
 				// Reapplies the effect with duration 0 at amplifier 1, which replaces the running
 				// instance while the full set is worn.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 0, (int) 1));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 0, 1));
 			}
 		}
 	}
