@@ -102,9 +102,6 @@ public class WithersteelItem extends WitherBossImprovementsModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure reads its input by the key "entity" and returns early if it is
 				// absent.
 				Map<String, Object> $_dependencies = new HashMap<>();
